@@ -1,0 +1,16 @@
+package com.zenlanor.randomstuff.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+
+/**
+ * Shares its constructor arguments with the other metal blocks here, except that the float given
+ * last is 2.
+ */
+public class AmethystBlock extends Block {
+    public AmethystBlock(){
+        super(Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151668_h).func_200947_a(SoundType.field_185852_e).func_200943_b(2f));
+    }
+}

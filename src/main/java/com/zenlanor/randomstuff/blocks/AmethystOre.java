@@ -1,0 +1,17 @@
+package com.zenlanor.randomstuff.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+
+/**
+ * Uses the same argument set as the other ores here, with 1.5 as the final float value.
+ */
+public class AmethystOre extends Block {
+    public AmethystOre() {
+        super(Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m).
+                func_200947_a(SoundType.field_185851_d).
+                func_200943_b(1.5f));
+    }
+}

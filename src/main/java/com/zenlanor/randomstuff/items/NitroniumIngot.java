@@ -1,0 +1,16 @@
+package com.zenlanor.randomstuff.items;
+
+import com.zenlanor.randomstuff.RandomStuff;
+
+import net.minecraft.item.Item;
+
+/**
+ * Material item that only sets the mod tab.
+ */
+public class NitroniumIngot extends Item {
+
+	public NitroniumIngot() {
+		super(new Properties().func_200916_a(RandomStuff.TAB));
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.zenlanor.randomstuff.items;
+
+import com.zenlanor.randomstuff.RandomStuff;
+
+import net.minecraft.item.Item;
+
+/**
+ * Material item with no behaviour beyond the mod tab.
+ */
+public class SuperDiamondChunk extends Item {
+
+	public SuperDiamondChunk() {
+		super(new Properties().func_200916_a(RandomStuff.TAB));
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.zenlanor.randomstuff.world.gen;
+
+import com.zenlanor.randomstuff.util.RegistryHandlerBlocks;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Adds orange ore veins to every biome.
+ */
+public class OrangeOreGen {
+    /**
+     * Only biomes registered when this runs get the ore. A second call doubles the features.
+     */
+    public static void generateOre()
+    {
+        // A new config is made per biome. With a maximum of 40 and offsets of 5, the eight veins
+        // per chunk start between y 5 and 39.
+        for (Biome biome : ForgeRegistries.BIOMES)
+        {
+            //Sets 8 veins per chunk, bottom offset of 5, top offset of 5 and maximum of 40 (where it generates from)
+            ConfiguredPlacement customConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 5, 5, 40));
+            //defines it as an ore feature
+            Feature ORE = Feature.field_202290_aj;
+            //defines the ore config with vein size
+            OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
+                    RegistryHandlerBlocks.ORANGE_ORE.get().func_176223_P(), 6);
+            //adds ore to biome feature
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+                    ORE.func_225566_b_(oreFeatureConfig).func_227228_a_(customConfig));
+
+        }
+
+    }
+}

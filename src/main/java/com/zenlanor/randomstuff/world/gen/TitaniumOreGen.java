@@ -1,0 +1,42 @@
+package com.zenlanor.randomstuff.world.gen;
+
+import com.zenlanor.randomstuff.util.RegistryHandlerBlocks;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Adds small veins to every biome, using the block taken from PLATINUM_ORE.
+ */
+public class TitaniumOreGen {
+    /**
+     * Only biomes registered at call time are covered. Repeat calls add duplicate features per
+     * biome.
+     */
+    public static void generateOre()
+    {
+        // With a maximum of 25 and offsets of 5, three veins per chunk start between y 5 and 24.
+        // Natural stone is the only block they replace.
+        for (Biome biome : ForgeRegistries.BIOMES)
+        {
+            //Sets 3 veins per chunk, bottom offset of 5, top offset of 5 and maximum of 25 (where it generates from)
+            ConfiguredPlacement customConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 5, 5, 25));
+            //defines it as an ore feature
+            Feature ORE = Feature.field_202290_aj;
+            //defines the ore config with vein size
+            OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
+                    RegistryHandlerBlocks.PLATINUM_ORE.get().func_176223_P(), 3);
+            //adds ore to biome feature
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+                    ORE.func_225566_b_(oreFeatureConfig).func_227228_a_(customConfig));
+
+        }
+
+    }
+}
