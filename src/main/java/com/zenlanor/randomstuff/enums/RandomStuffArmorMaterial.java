@@ -17,8 +17,7 @@ import net.minecraft.util.SoundEvents;
  */
 public enum RandomStuffArmorMaterial implements IArmorMaterial {
 	/**
-	 * EMERALD and NITRONIUM both repair with the same vanilla item, so their repair material
-	 * matches.
+	 * EMERALD repairs with the vanilla emerald; every other material repairs with its own item.
 	 */
 	EMERALD ("randomstuff:emerald", 675, new int[]{5, 9, 8, 5}, 30, SoundEvents.field_187719_p, 7.0f, () -> {
 		return Ingredient.func_199804_a(Items.field_151166_bC);
@@ -39,7 +38,7 @@ public enum RandomStuffArmorMaterial implements IArmorMaterial {
 		return Ingredient.func_199804_a(RegistryHandler.TITANIUM_INGOT.get());
 	}),
 	NITRONIUM ("randomstuff:nitronium", 950, new int[]{14, 24, 22, 16}, 75, SoundEvents.field_187719_p, 12.5f, () -> {
-		return Ingredient.func_199804_a(Items.field_151166_bC);
+		return Ingredient.func_199804_a(RegistryHandler.NITRONIUM_INGOT.get());
 	}),
 	CDIAMOND ("randomstuff:condenseddiamond", 1150, new int[]{20, 34, 32, 26}, 90, SoundEvents.field_187719_p, 15.5f, () -> {
 		return Ingredient.func_199804_a(RegistryHandler.SUPER_DIAMOND.get());

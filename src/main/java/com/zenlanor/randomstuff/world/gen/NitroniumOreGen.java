@@ -12,7 +12,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Adds single small veins per chunk to every biome, using the block taken from PLATINUM_ORE.
+ * Adds single small veins of nitronium ore per chunk to every biome.
  */
 public class NitroniumOreGen {
     /**
@@ -30,7 +30,7 @@ public class NitroniumOreGen {
             Feature ORE = Feature.field_202290_aj;
             //defines the ore config with vein size
             OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-                    RegistryHandlerBlocks.PLATINUM_ORE.get().func_176223_P(), 2);
+                    RegistryHandlerBlocks.NITRONIUM_ORE.get().func_176223_P(), 2);
             //adds ore to biome feature
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                     ORE.func_225566_b_(oreFeatureConfig).func_227228_a_(customConfig));

@@ -12,7 +12,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Adds small veins to every biome, using the block taken from PLATINUM_ORE.
+ * Adds small titanium ore veins to every biome.
  */
 public class TitaniumOreGen {
     /**
@@ -31,7 +31,7 @@ public class TitaniumOreGen {
             Feature ORE = Feature.field_202290_aj;
             //defines the ore config with vein size
             OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-                    RegistryHandlerBlocks.PLATINUM_ORE.get().func_176223_P(), 3);
+                    RegistryHandlerBlocks.TITANIUM_ORE.get().func_176223_P(), 3);
             //adds ore to biome feature
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                     ORE.func_225566_b_(oreFeatureConfig).func_227228_a_(customConfig));

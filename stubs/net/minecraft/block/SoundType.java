@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2's SoundType: only what this mod calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's PickaxeItem: only what this mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, builder);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's VoxelShape: only the type this mod names.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+}
