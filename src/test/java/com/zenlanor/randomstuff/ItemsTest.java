@@ -2,6 +2,7 @@ package com.zenlanor.randomstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.zenlanor.randomstuff.enums.RandomStuffArmorMaterial;
+import com.zenlanor.randomstuff.enums.RandomStuffItemTier;
 import com.zenlanor.randomstuff.util.RegistryHandler;
 
 import net.minecraft.enchantment.Enchantments;
@@ -18,6 +20,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
@@ -52,7 +55,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void armorTakesSlotProtectionDurabilityAndRepairFromItsMaterial() {
+	void armorAndToolsTakeTheirValuesFromMaterialAndTier() {
 		ArmorItem helmet = armor("silver_helmet");
 		ArmorItem boots = armor("silver_boots");
 		assertEquals(3, helmet.func_200881_e());
@@ -63,5 +66,10 @@ class ItemsTest {
 		assertTrue(nitronium.func_200880_d().func_200898_c().test(new ItemStack(RegistryHandler.NITRONIUM_INGOT.get())));
 		assertFalse(nitronium.func_200880_d().func_200898_c().test(new ItemStack(Items.field_151166_bC)));
 		assertTrue(RandomStuffArmorMaterial.EMERALD.func_200898_c().test(new ItemStack(Items.field_151166_bC)));
+
+		TieredItem pickaxe = (TieredItem) RegistryHandler.NITRONIUM_PICKAXE.get();
+		assertSame(RandomStuffItemTier.NITRONIUM, pickaxe.func_200891_e());
+		assertEquals(RandomStuffItemTier.NITRONIUM.func_200926_a(), pickaxe.func_77612_l());
+		assertTrue(RandomStuffItemTier.EMERALD.func_200924_f().test(new ItemStack(Items.field_151166_bC)));
 	}
 }
