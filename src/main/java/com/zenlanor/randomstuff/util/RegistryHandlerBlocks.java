@@ -39,7 +39,7 @@ public class RegistryHandlerBlocks {
 	public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, RandomStuff.MOD_ID);
 
 	public static final RegistryObject<Block> AMETHYST_BLOCK = BLOCKS.register("amethyst_block", AmethystBlock::new);
-	public static final RegistryObject<Block> AMATHYST_ORE = BLOCKS.register("amethyst_ore", AmethystOre::new);
+	public static final RegistryObject<Block> AMETHYST_ORE = BLOCKS.register("amethyst_ore", AmethystOre::new);
 	public static final RegistryObject<Block> LEAD_BLOCK = BLOCKS.register("lead_block", LeadBlock::new);
 	public static final RegistryObject<Block> LEAD_ORE = BLOCKS.register("lead_ore", LeadOre::new);
 	public static final RegistryObject<Block> NITRONIUM_BLOCK = BLOCKS.register("nitronium_block", NitroniumBlock::new);

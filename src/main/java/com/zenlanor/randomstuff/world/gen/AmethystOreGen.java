@@ -31,7 +31,7 @@ public class AmethystOreGen {
             Feature ORE = Feature.field_202290_aj;
             //defines the ore config with vein size
             OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-                    RegistryHandlerBlocks.AMATHYST_ORE.get().func_176223_P(), 6);
+                    RegistryHandlerBlocks.AMETHYST_ORE.get().func_176223_P(), 6);
             //adds ore to biome feature
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                     ORE.func_225566_b_(oreFeatureConfig).func_227228_a_(customConfig));

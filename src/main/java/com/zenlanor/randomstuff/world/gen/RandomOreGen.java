@@ -12,7 +12,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Adds many large veins of the AMATHYST_ORE block to every biome.
+ * Adds many large veins of the AMETHYST_ORE block to every biome.
  */
 public class RandomOreGen {
     /**
@@ -30,7 +30,7 @@ public class RandomOreGen {
             Feature ORE = Feature.field_202290_aj;
             //defines the ore config with vein size
             OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-                    RegistryHandlerBlocks.AMATHYST_ORE.get().func_176223_P(), 10);
+                    RegistryHandlerBlocks.AMETHYST_ORE.get().func_176223_P(), 10);
             //adds ore to biome feature
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                     ORE.func_225566_b_(oreFeatureConfig).func_227228_a_(customConfig));
