@@ -65,7 +65,7 @@ public class ModSaplingBlock extends BushBlock implements IGrowable {
     @Override
     public boolean func_180670_a(World world, Random rand, BlockPos pos, BlockState state) {
         // A 45% roll using the world's own random, not the rand argument.
-        return (double)world.field_73012_v.nextFloat() < 0.45D;
+        return world.field_73012_v.nextFloat() < 0.45D;
     }
 
     public void grow(ServerWorld serverWorld, BlockPos pos, BlockState state, Random rand){
